@@ -25,9 +25,9 @@ public class DisapprovalPage extends JPanel {
         this.xTextArea1 = new XTextArea();
         this.xButton1 = new XButton();
         this.xButton2 = new XButton();
-        // The preferred width of 471 holds the 466-wide label and scroll pane plus the container
+        // The preferred width of 490 holds the 466-wide label and scroll pane plus the container
         // gaps.
-        setPreferredSize(new Dimension(471, 361));
+        setPreferredSize(new Dimension(490, 361));
         this.jLabel1.setText("Reason for Disapproval :");
         this.xTextArea1.setColumns(20);
         this.xTextArea1.setRows(5);

@@ -22,6 +22,7 @@ public class DisapprovalPageTest {
         Rectangle disapprove = Pages.bounds(page, "disapprove");
 
         assertEquals(new Dimension(466, 208), pane.getSize());
+        assertEquals(pane.x, size.width - pane.x - pane.width);
         assertEquals(cancel.y, disapprove.y);
         assertTrue(cancel.y >= pane.y + pane.height);
         assertTrue(cancel.x + cancel.width <= disapprove.x);
