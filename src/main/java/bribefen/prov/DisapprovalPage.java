@@ -11,6 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
 
 public class DisapprovalPage extends JPanel {
     
@@ -47,12 +48,12 @@ public class DisapprovalPage extends JPanel {
         this.xButton2.setName("disapprove");
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);
-        // The label grows from 466 up to 32767. The trailing group right-aligns the buttons under
-        // the scroll pane, which is fixed at 466.
-        layout.setHorizontalGroup(layout.createParallelGroup(1).add(layout.createSequentialGroup().addContainerGap().add(layout.createParallelGroup(1).add(this.jLabel1, -1, 466, 32767).add(layout.createParallelGroup(2).add(layout.createSequentialGroup().add(this.xButton1, -2, -1, -2).addPreferredGap(0).add(this.xButton2, -2, -1, -2)).add(this.jScrollPane1, -2, 466, -2))).addContainerGap()));
+        // The label grows from 466 up to Short.MAX_VALUE. The trailing group right-aligns the
+        // buttons under the scroll pane, which is fixed at 466.
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(layout.createParallelGroup(GroupLayout.LEADING).add(this.jLabel1, GroupLayout.DEFAULT_SIZE, 466, Short.MAX_VALUE).add(layout.createParallelGroup(GroupLayout.TRAILING).add(layout.createSequentialGroup().add(this.xButton1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(this.xButton2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).add(this.jScrollPane1, GroupLayout.PREFERRED_SIZE, 466, GroupLayout.PREFERRED_SIZE))).addContainerGap()));
         // The scroll pane is fixed at 208 high and the buttons share a baseline. The bottom gap is
         // at least 93 and takes any extra height.
-        layout.setVerticalGroup(layout.createParallelGroup(1).add(layout.createSequentialGroup().addContainerGap().add(this.jLabel1).addPreferredGap(0).add(this.jScrollPane1, -2, 208, -2).addPreferredGap(0).add(layout.createParallelGroup(3).add(this.xButton2, -2, -1, -2).add(this.xButton1, -2, -1, -2)).addContainerGap(93, 32767)));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jLabel1).addPreferredGap(LayoutStyle.RELATED).add(this.jScrollPane1, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(layout.createParallelGroup(GroupLayout.BASELINE).add(this.xButton2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).add(this.xButton1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap(93, Short.MAX_VALUE)));
     }      
     
     private JLabel jLabel1;
