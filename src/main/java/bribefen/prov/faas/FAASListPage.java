@@ -53,8 +53,8 @@ public class FAASListPage extends JPanel {
         this.jSplitPane1.setDividerLocation(500);
         this.jPanel5.setLayout(new BorderLayout());
         XTitledBorder xTitledBorder1 = new XTitledBorder();
-        // Style 1 is Font.BOLD, and the same font is used for both titled borders.
-        xTitledBorder1.setFont(new Font("Tahoma", 1, 11));
+        // The same bold font is used for both titled borders.
+        xTitledBorder1.setFont(new Font("Tahoma", Font.BOLD, 11));
         xTitledBorder1.setTitle("List View");
         xTitledBorder1.setTitlePadding(new Insets(2, 5, 2, 5));
         this.xTable1.setBorder(xTitledBorder1);
@@ -71,7 +71,7 @@ public class FAASListPage extends JPanel {
         this.jSplitPane1.setLeftComponent(this.jPanel5);
         this.jPanel6.setLayout(new BorderLayout());
         XTitledBorder xTitledBorder2 = new XTitledBorder();
-        xTitledBorder2.setFont(new Font("Tahoma", 1, 11));
+        xTitledBorder2.setFont(new Font("Tahoma", Font.BOLD, 11));
         xTitledBorder2.setTitle("Quick View");
         xTitledBorder2.setTitlePadding(new Insets(2, 5, 2, 5));
         this.jScrollPane1.setBorder(xTitledBorder2);
@@ -86,7 +86,7 @@ public class FAASListPage extends JPanel {
         this.xLabel1.setBackground(new Color(0, 51, 153));
         this.xLabel1.setBorder(BorderFactory.createEmptyBorder(3, 3, 3, 3));
         this.xLabel1.setForeground(new Color(255, 255, 255));
-        this.xLabel1.setFont(new Font("Tahoma", 1, 18));
+        this.xLabel1.setFont(new Font("Tahoma", Font.BOLD, 18));
         this.xLabel1.setName("title");
         // Without opacity the label's blue background is not painted, and the white title text
         // becomes hard to read.
